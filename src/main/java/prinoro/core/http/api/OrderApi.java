@@ -25,7 +25,7 @@ public class OrderApi {
 	/**
 	 * The test methods here pass this address as url.
 	 */
-	public static final String URL="http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action";
+	public static final String URL=System.getProperty("openapi.url", "http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action");
 	
 	/**
 	 * 获取充电模型

@@ -22,7 +22,7 @@ import prinoro.core.vo.api.OpenAPIHttpResponse;
  * a typed parse of the reply.
  */
 public class PayApi {
-	public static final String URL="http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action";
+	public static final String URL=System.getProperty("openapi.url", "http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action");
 	
 	/**
 	 * 运营单元卡列表
