@@ -136,8 +136,8 @@ public class OrderApi {
 		// Status 0 is taken as success, and only then is data read.
 		if(openAPIHttpResponse.getStatus()==0){
 			System.out.println(openAPIHttpResponse.getMessage());
-			String StakeOrderConsume=openAPIHttpResponse.getData();
-			System.out.println(StakeOrderConsume.toString());
+			String token=openAPIHttpResponse.getData();
+			System.out.println(token.toString());
 		}else{
 			System.out.println(openAPIHttpResponse.getMessage());
 		}
@@ -153,8 +153,8 @@ public class OrderApi {
 		OpenAPIHttpResponse<List<StakeOrderConsume>> openAPIHttpResponse=this.notifyUserChargeOrder(URL,"null",5060566,20,"2018-01-01 00:00:00", "2018-10-21 00:00:00");
 		if(openAPIHttpResponse.getStatus()==0){
 			System.out.println(openAPIHttpResponse.getMessage());
-			List<StakeOrderConsume> StakeOrderConsume=openAPIHttpResponse.getData();
-			System.out.println(StakeOrderConsume.toString());
+			List<StakeOrderConsume> orders=openAPIHttpResponse.getData();
+			System.out.println(orders.toString());
 		}else{
 			System.out.println(openAPIHttpResponse.getMessage());
 		}
@@ -162,7 +162,6 @@ public class OrderApi {
 
 	@Test
 	public void testDecode(){
-		String s = "";
-		System.out.println(CipherUtil.decodeAES(s));
+		System.out.println(CipherUtil.decodeAES(""));
 	}
 }

@@ -122,8 +122,8 @@ public class PayApi {
 		OpenAPIHttpResponse<List<RcardRechargeRecordItem>> openAPIHttpResponse=this.cardRechargeList(URL,"<token>","5140190000011802",null,endDate );
 		if(openAPIHttpResponse.getStatus()==0){
 			System.out.println(openAPIHttpResponse.getMessage());
-			List<RcardRechargeRecordItem> RcardRechargeRecordItem=openAPIHttpResponse.getData();
-			System.out.println(RcardRechargeRecordItem);
+			List<RcardRechargeRecordItem> rechargeRecords=openAPIHttpResponse.getData();
+			System.out.println(rechargeRecords);
 		}else{
 			System.out.println(openAPIHttpResponse.getMessage());
 		}
@@ -139,8 +139,8 @@ public class PayApi {
 		OpenAPIHttpResponse<List<CropUserCardRespItem>> openAPIHttpResponse=this.ouCardList(URL,"<token>","1000013",0 );
 		if(openAPIHttpResponse.getStatus()==0){
 			System.out.println(openAPIHttpResponse.getMessage());
-			List<CropUserCardRespItem> consumerSimpleItem=openAPIHttpResponse.getData();
-			System.out.println(consumerSimpleItem.size());
+			List<CropUserCardRespItem> cards=openAPIHttpResponse.getData();
+			System.out.println(cards.size());
 		}else{
 			System.out.println(openAPIHttpResponse.getMessage());
 		}
