@@ -137,12 +137,12 @@ public interface OrderService {
      * 获取订单
      * @param corpId
      * @param pileId 桩编号
-     * @param o2 查询条件
+     * @param param 查询条件
      * @param pageNo 第几页
      * @param pageSize 每页多少条数据
      * @return
      */
-    OpenAPIResponse getOrderList(String corpId, String pileId, OrderConsumeItem2 o2, Integer pageNo, Integer pageSize);
+    OpenAPIResponse getOrderList(String corpId, String pileId, OrderConsumeItem2 param, Integer pageNo, Integer pageSize);
 
     /**
      * 获取订单详情
@@ -157,12 +157,12 @@ public interface OrderService {
      * 获取可疑订单
      * @param corpId
      * @param pileId 桩编号
-     * @param o2 查询条件
+     * @param param 查询条件
      * @param pageNo 第几页
      * @param pageSize 每页多少条数据
      * @return
      */
-    OpenAPIResponse getExceptionOrderList(String corpId, String pileId, OrderConsumeItem2 o2, Integer pageNo, Integer pageSize);
+    OpenAPIResponse getExceptionOrderList(String corpId, String pileId, OrderConsumeItem2 param, Integer pageNo, Integer pageSize);
 
     /**
      * 获取单个可疑订单详情
@@ -178,12 +178,12 @@ public interface OrderService {
      * 获取金额不对等异常订单
      * @param corpId
      * @param pileId 桩编号
-     * @param o2 查询条件
+     * @param param 查询条件
      * @param pageNo 第几页
      * @param pageSize 每页多少条数据
      * @return
      */
-    OpenAPIResponse getAllAmountExceptionOrderList(String corpId, String pileId, OrderConsumeItem2 o2, Integer pageNo, Integer pageSize);
+    OpenAPIResponse getAllAmountExceptionOrderList(String corpId, String pileId, OrderConsumeItem2 param, Integer pageNo, Integer pageSize);
 
     /**
      * 获取分成规则信息
@@ -363,13 +363,13 @@ public interface OrderService {
      * 差异精帕
      * @param corpId
      * @param operateId
-     * @param statrDate
+     * @param startDate
      * @param endDate
      * @param cusPileId
      * @param orderType
      * @return
      */
-    OpenAPIResponse DifferenceSummary(String corpId, String operateId, String statrDate, String endDate, String cusPileId, String orderType);
+    OpenAPIResponse DifferenceSummary(String corpId, String operateId, String startDate, String endDate, String cusPileId, String orderType);
 
     /**
      * 获取异常订单
