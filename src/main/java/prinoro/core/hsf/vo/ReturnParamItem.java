@@ -12,8 +12,8 @@ public class ReturnParamItem implements Serializable {
 
 
     /**
-     * Fixed version id: Java deserialization does not reject a stream over a UID mismatch, but
-     * changing a field's type still breaks reading stored data.
+     * Fixed version id: Java deserialization rejects a stream whose UID differs, and even with
+     * the same UID, changing a field's type breaks reading stored data.
      */
     private static final long serialVersionUID = 1L;
 

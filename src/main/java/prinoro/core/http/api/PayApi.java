@@ -117,7 +117,7 @@ public class PayApi {
 		}
 		System.out.println(endDate);
 
-		// Passes null as beginTime to exercise the missing-date branch, which sends a null second
+		// Passes null as beginTime to exercise the missing-date branch, which sends a null first
 		// date slot.
 		OpenAPIHttpResponse<List<RcardRechargeRecordItem>> openAPIHttpResponse=this.cardRechargeList(URL,"<token>","5140190000011802",null,endDate );
 		if(openAPIHttpResponse.getStatus()==0){
